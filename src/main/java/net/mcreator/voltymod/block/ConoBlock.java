@@ -1,0 +1,10 @@
+package net.mcreator.voltymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ConoBlock extends Block {
+	public ConoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

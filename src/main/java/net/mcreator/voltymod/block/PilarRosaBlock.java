@@ -1,0 +1,3 @@
+package net.mcreator.voltymod.block;
+
+public class PilarRosaBlock extends PilarAzulBlock {}

@@ -1,0 +1,17 @@
+package net.mcreator.voltymod.entity;
+
+import net.mcreator.voltymod.init.VoltymodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NaveRojaEntity extends NaveEntity {
+	public NaveRojaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoltymodModEntities.NAVE_ROJA.get(), world);
+	}
+
+	public NaveRojaEntity(EntityType<NaveRojaEntity> type, Level world) {
+		super(type, world);
+		this.f_19804_.m_135381_(TEXTURE, "nave_roja");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ObjectiveCriteria: the dummy criterion the mod names.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
+
+	public enum RenderType {
+		INTEGER, HEARTS
+	}
+}
