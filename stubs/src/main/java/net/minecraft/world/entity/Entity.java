@@ -24,7 +24,6 @@ public abstract class Entity {
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float yRot;
 	private boolean onGround;
-	private boolean removed;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -58,10 +57,6 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return position;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.position = new Vec3(x, y, z);
 	}
 
 	public Vec2 m_20155_() {
@@ -129,14 +124,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		this.removed = true;
+		return true;
 	}
 }

@@ -84,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}

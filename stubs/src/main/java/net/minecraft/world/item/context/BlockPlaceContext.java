@@ -14,10 +14,6 @@ public class BlockPlaceContext {
 		this.player = player;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
