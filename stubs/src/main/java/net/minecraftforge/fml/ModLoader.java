@@ -39,6 +39,7 @@ public class ModLoader {
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 
 	public static void loadMods() {
+		// Touching MobEffects registers the game's own effects before any mod's.
 		MobEffects.f_19597_.m_19483_();
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
