@@ -44,6 +44,8 @@ class EffectsTest {
 	void theCureClearsZombificacionPurificadoAndWeaknessAndKeepsTheEntityAlive() {
 		RanaGiganteEntity frog = Host.spawn(VoltymodModItems.RANA_GIGANTE_SPAWN_EGG);
 		frog.m_7292_(new MobEffectInstance(VoltymodModMobEffects.ZOMBIFICACION.get(), 100, 0));
+		Host.tick(1);
+		assertEquals(1, Host.score(Host.LEVEL.m_6188_(), frog.m_6302_(), "zombificacion"));
 		frog.m_7292_(new MobEffectInstance(VoltymodModMobEffects.PURIFICADO.get(), 100, 0));
 		frog.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
 		Host.tick(1);
@@ -51,6 +53,7 @@ class EffectsTest {
 		assertFalse(frog.m_21023_(VoltymodModMobEffects.PURIFICADO.get()));
 		assertFalse(frog.m_21023_(MobEffects.f_19613_));
 		assertTrue(frog.m_6084_());
+		assertEquals(0, Host.score(Host.LEVEL.m_6188_(), frog.m_6302_(), "zombificacion"));
 	}
 
 	@Test

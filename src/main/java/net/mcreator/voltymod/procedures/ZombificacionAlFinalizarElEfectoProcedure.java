@@ -23,16 +23,16 @@ public class ZombificacionAlFinalizarElEfectoProcedure {
 				&& entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19613_))) {
 			// 200000 damage of this registry type is meant to kill regardless of armour or health.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 200000);
-			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("zombificacion");
-				if (_so == null)
-					_so = _sc.m_83436_("zombificacion", ObjectiveCriteria.f_83588_, Component.m_237113_("zombificacion"), ObjectiveCriteria.RenderType.INTEGER);
-				// The flag is reset after the damage. If the entity is already dead, it still goes
-				// to 0.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
-			}
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("zombificacion");
+			if (_so == null)
+				_so = _sc.m_83436_("zombificacion", ObjectiveCriteria.f_83588_, Component.m_237113_("zombificacion"), ObjectiveCriteria.RenderType.INTEGER);
+			// The flag is reset whether the entity was killed or cured. If it is already dead, it
+			// still goes to 0.
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 	}
 }
