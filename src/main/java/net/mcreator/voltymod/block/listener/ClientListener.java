@@ -14,7 +14,6 @@ import net.mcreator.voltymod.block.renderer.PilarTurquezagordoTileRenderer;
 import net.mcreator.voltymod.block.renderer.PilarVerdeGordoTileRenderer;
 import net.mcreator.voltymod.block.renderer.ReactorrotoTileRenderer;
 import net.mcreator.voltymod.init.VoltymodModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -34,37 +33,36 @@ public class ClientListener {
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 
-      // The raw BlockEntityType cast lets each typed registry entry fit the registration
-      // signature; get() needs the block entity registry to be filled already, which holds by the
-      // time this event fires.
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.FOGATA.get(), (context) -> new FogataTileRenderer());
+      // get() needs the block entity registry to be filled already, which holds by the time this
+      // event fires.
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.FOGATA.get(), (context) -> new FogataTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.FOCO.get(), (context) -> new FocoTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.FOCO.get(), (context) -> new FocoTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.CASINO_SQUID_GAME_BLOCK.get(), (context) -> new CasinoSquidGameBlockTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.CASINO_SQUID_GAME_BLOCK.get(), (context) -> new CasinoSquidGameBlockTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.CASINO_SQUID_REPLACE.get(), (context) -> new CasinoSquidReplaceTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.CASINO_SQUID_REPLACE.get(), (context) -> new CasinoSquidReplaceTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.GLOBOCELESTE.get(), (context) -> new GlobocelesteTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.GLOBOCELESTE.get(), (context) -> new GlobocelesteTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.GLOBO_NARANJA.get(), (context) -> new GloboNaranjaTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.GLOBO_NARANJA.get(), (context) -> new GloboNaranjaTileRenderer());
 
       // GLOBO_AMARILLO is drawn by GloboAzulTileRenderer, so changes to that renderer affect both
       // block entity types.
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.GLOBO_AMARILLO.get(), (context) -> new GloboAzulTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.GLOBO_AMARILLO.get(), (context) -> new GloboAzulTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.GLOBO_AZUL_1.get(), (context) -> new GloboAzul1TileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.GLOBO_AZUL_1.get(), (context) -> new GloboAzul1TileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.PILAR_VERDE_GORDO.get(), (context) -> new PilarVerdeGordoTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.PILAR_VERDE_GORDO.get(), (context) -> new PilarVerdeGordoTileRenderer());
 
       // Every block entity type that has a GeckoLib model needs one line here, or it is never
       // drawn on the client.
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.CASINO.get(), (context) -> new CasinoTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.CASINO.get(), (context) -> new CasinoTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.CASINO_REPLACE.get(), (context) -> new CasinoReplaceTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.CASINO_REPLACE.get(), (context) -> new CasinoReplaceTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.PILAR_TURQUEZAGORDO.get(), (context) -> new PilarTurquezagordoTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.PILAR_TURQUEZAGORDO.get(), (context) -> new PilarTurquezagordoTileRenderer());
 
-      event.registerBlockEntityRenderer((BlockEntityType) VoltymodModBlockEntities.REACTORROTO.get(), (context) -> new ReactorrotoTileRenderer());
+      event.registerBlockEntityRenderer(VoltymodModBlockEntities.REACTORROTO.get(), (context) -> new ReactorrotoTileRenderer());
    }
 }
