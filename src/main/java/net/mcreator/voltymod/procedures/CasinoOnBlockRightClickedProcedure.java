@@ -10,9 +10,6 @@ public class CasinoOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double animationIndex = 0;
-		double currenTime = 0;
-		double lastInteraction = 0;
 		// A non-living entity is checked against the empty stack, so it never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VoltymodModItems.DEDITANARANJA.get()) {
 			if (entity instanceof Player _player) {

@@ -34,43 +34,32 @@ public class CuraProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Both effects must be present at once; either alone does nothing. The repeated instanceof
-		// just rebinds the same entity.
-		if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(VoltymodModMobEffects.PURIFICADO.get())
-				&& entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19613_)) {
-			{
-				Entity _ent = entity;
-				// Commands need a server, so this is skipped on the client and when no server is
-				// attached.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// Runs as the entity itself at permission level 4, so @s targets this entity.
-					// Zombificacion is cleared first, which fires its end hook while purificado
-					// and weakness are still present, so that hook skips the killing damage.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-							_ent),
-							("effect clear @s voltymod:zombificacion"));
-				}
+		// Both effects must be present at once; either alone does nothing.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(VoltymodModMobEffects.PURIFICADO.get()) && livingEntity.m_21023_(MobEffects.f_19613_)) {
+			// Commands need a server, so this is skipped on the client and when no server is
+			// attached.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// Runs as the entity itself at permission level 4, so @s targets this entity.
+				// Zombificacion is cleared first, which fires its end hook while purificado
+				// and weakness are still present, so that hook skips the killing damage.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+						entity),
+						"effect clear @s voltymod:zombificacion");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// Clearing purificado removes one of the two conditions, so this branch won't
-					// fire again on later ticks.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-							_ent),
-							("effect clear @s voltymod:purificado"));
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// Clearing purificado removes one of the two conditions, so this branch won't
+				// fire again on later ticks.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+						entity),
+						"effect clear @s voltymod:purificado");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-							_ent),
-							("effect clear @s minecraft:weakness"));
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+						entity),
+						"effect clear @s minecraft:weakness");
 			}
 		}
 	}

@@ -13,14 +13,11 @@ public class EspacioAlSerSoltadaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
-			Objective _so = _sc.m_83477_("pulsed");
-			// Created if missing, so a release before any press still leaves a defined 0.
-			if (_so == null)
-				_so = _sc.m_83436_("pulsed", ObjectiveCriteria.f_83588_, Component.m_237113_("pulsed"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
-		}
+		Scoreboard _sc = entity.m_9236_().m_6188_();
+		Objective _so = _sc.m_83477_("pulsed");
+		// Created if missing, so a release before any press still leaves a defined 0.
+		if (_so == null)
+			_so = _sc.m_83436_("pulsed", ObjectiveCriteria.f_83588_, Component.m_237113_("pulsed"), ObjectiveCriteria.RenderType.INTEGER);
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 	}
 }

@@ -9,20 +9,14 @@ public class ReactorEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Only reactor entities animate; other types still schedule the reset below.
-			if (_ent instanceof ReactorEntity animatable)
-				animatable.setAnimation("animation");
-		}
+		// Only reactor entities animate; other types still schedule the reset below.
+		if (entity instanceof ReactorEntity animatable)
+			animatable.setAnimation("animation");
 		// Reverts to "empty" after 20 server ticks, about one second. It is not cancelled if hit
 		// again, so an earlier timer can cut a later animation short.
 		VoltymodMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ReactorEntity animatable)
-					animatable.setAnimation("empty");
-			}
+			if (entity instanceof ReactorEntity animatable)
+				animatable.setAnimation("empty");
 		});
 	}
 }

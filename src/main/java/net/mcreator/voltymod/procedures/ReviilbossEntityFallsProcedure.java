@@ -9,19 +9,13 @@ public class ReviilbossEntityFallsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ReviilbossEntity animatable)
-				animatable.setAnimation("Confusion");
-		}
+		if (entity instanceof ReviilbossEntity animatable)
+			animatable.setAnimation("Confusion");
 		// The confusion animation holds for 100 ticks, about 5 seconds. Overlapping falls each
 		// queue their own reset.
 		VoltymodMod.queueServerWork(100, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ReviilbossEntity animatable)
-					animatable.setAnimation("empty");
-			}
+			if (entity instanceof ReviilbossEntity animatable)
+				animatable.setAnimation("empty");
 		});
 	}
 }

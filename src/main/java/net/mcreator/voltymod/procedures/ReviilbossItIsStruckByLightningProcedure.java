@@ -7,12 +7,9 @@ public class ReviilbossItIsStruckByLightningProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// No reset is scheduled, so "attack" stays until another procedure changes the
-			// animation.
-			if (_ent instanceof ReviilbossEntity animatable)
-				animatable.setAnimation("attack");
-		}
+		// No reset is scheduled, so "attack" stays until another procedure changes the
+		// animation.
+		if (entity instanceof ReviilbossEntity animatable)
+			animatable.setAnimation("attack");
 	}
 }

@@ -9,18 +9,12 @@ public class ReviilbossRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ReviilbossEntity animatable)
-				animatable.setAnimation("Roulette");
-		}
+		if (entity instanceof ReviilbossEntity animatable)
+			animatable.setAnimation("Roulette");
 		// Resets after 200 ticks, about 10 seconds. Overlapping clicks queue independent resets.
 		VoltymodMod.queueServerWork(200, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ReviilbossEntity animatable)
-					animatable.setAnimation("empty");
-			}
+			if (entity instanceof ReviilbossEntity animatable)
+				animatable.setAnimation("empty");
 		});
 	}
 }

@@ -19,20 +19,16 @@ public class ZombificacionAlFinalizarElEfectoProcedure {
 			return;
 		// Killing is skipped only when the entity has both purificado and weakness. This lets the
 		// cure procedure clear zombificacion without death.
-		if (!(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(VoltymodModMobEffects.PURIFICADO.get())
-				&& entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19613_))) {
+		if (!(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(VoltymodModMobEffects.PURIFICADO.get()) && livingEntity.m_21023_(MobEffects.f_19613_))) {
 			// 200000 damage of this registry type is meant to kill regardless of armour or health.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 200000);
 		}
-		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
-			Objective _so = _sc.m_83477_("zombificacion");
-			if (_so == null)
-				_so = _sc.m_83436_("zombificacion", ObjectiveCriteria.f_83588_, Component.m_237113_("zombificacion"), ObjectiveCriteria.RenderType.INTEGER);
-			// The flag is reset whether the entity was killed or cured. If it is already dead, it
-			// still goes to 0.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
-		}
+		Scoreboard _sc = entity.m_9236_().m_6188_();
+		Objective _so = _sc.m_83477_("zombificacion");
+		if (_so == null)
+			_so = _sc.m_83436_("zombificacion", ObjectiveCriteria.f_83588_, Component.m_237113_("zombificacion"), ObjectiveCriteria.RenderType.INTEGER);
+		// The flag is reset whether the entity was killed or cured. If it is already dead, it
+		// still goes to 0.
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 	}
 }
