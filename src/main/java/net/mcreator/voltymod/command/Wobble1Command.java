@@ -3,7 +3,6 @@ package net.mcreator.voltymod.command;
 import net.mcreator.voltymod.procedures.WobbleProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,18 +22,11 @@ public class Wobble1Command {
 		// Takes no arguments; it runs for any source allowed to use it.
 		event.getDispatcher().register(Commands.m_82127_("wobble1").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity, such as the console or command blocks, get a fake player
 			// on server levels, so the procedure still receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Stays DOWN only when no entity could be found.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			WobbleProcedure.execute(entity);
 			// Returns 0 whether or not the procedure had any effect.
 			return 0;

@@ -13,21 +13,15 @@ import java.util.function.Supplier;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
 	}
 
 	public Entity m_81373_() {
