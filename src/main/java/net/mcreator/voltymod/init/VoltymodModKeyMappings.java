@@ -10,15 +10,17 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only, on the mod event bus, so key registration never runs on a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class VoltymodModKeyMappings {
 	/**
-	 * Key code 32 is the default binding; players can rebind it under the movement category.
+	 * Space is the default binding; players can rebind it under the movement category.
 	 */
-	public static final KeyMapping ESPACIO = new KeyMapping("key.voltymod.espacio", 32, "key.categories.movement") {
+	public static final KeyMapping ESPACIO = new KeyMapping("key.voltymod.espacio", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
